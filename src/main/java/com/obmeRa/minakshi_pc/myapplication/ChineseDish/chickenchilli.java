@@ -1,0 +1,24 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class chickenchilli extends Fragment {
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterxx, ViewGroup containerxx, Bundle savedInstanceStatexx) {
+        View view;
+        // The container supplies layout params only; attachToRoot stays false because the fragment
+        // manager adds the returned view to it.
+        view=inflaterxx.inflate(R.layout.chillichicken,containerxx,false);
+        return view;
+    }
+}

@@ -1,0 +1,23 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class chickenmanturian extends Fragment {
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterxxxx, ViewGroup containerxxxx, Bundle savedInstanceStatexxxx) {
+        // Inflated with the container for layout params but not attached, since the fragment
+        // manager attaches the returned view itself.
+        View viewDatab=inflaterxxxx.inflate(R.layout.chickenmanturian,containerxxxx,false);
+        return viewDatab;
+    }
+}

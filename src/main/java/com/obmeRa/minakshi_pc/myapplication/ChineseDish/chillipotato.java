@@ -1,0 +1,23 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class chillipotato extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterx, ViewGroup containerx, Bundle savedInstanceStatex) {
+        View rootViewz;
+        // The container gives layout params; attachToRoot false because the fragment manager adds
+        // the returned view to the container itself.
+        rootViewz=inflaterx.inflate(R.layout.chillipotato,containerx,false);
+        return  rootViewz;
+    }
+}

@@ -1,0 +1,24 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class duckspringroll extends Fragment {
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterxxxxx, ViewGroup containerxxxxx, Bundle savedInstanceStatexxxxx) {
+        View viewDatac;
+        // Passing the container supplies layout params; attachToRoot stays false because the
+        // fragment manager attaches the returned view to it itself.
+        viewDatac=inflaterxxxxx.inflate(R.layout.duckspringroll,containerxxxxx, false);
+        return viewDatac;
+    }
+}

@@ -1,0 +1,23 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class manchurian extends Fragment {
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterxxxxxx, ViewGroup containerxxxxxx, Bundle savedInstanceStatexxxxxx) {
+        // The container supplies layout params only; attachToRoot false because the fragment
+        // manager adds the returned view itself.
+        View viewDatad=inflaterxxxxxx.inflate(R.layout.manchurian,containerxxxxxx,false);
+        return viewDatad;
+    }
+}

@@ -1,0 +1,23 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class masroomfridrice extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterxxxxxxx, ViewGroup containerxxxxxxx, Bundle savedInstanceStatexxxxxxx) {
+        View viewDatae;
+        // Inflated against the container so layout params resolve, but not attached, since the
+        // fragment manager attaches the returned view to the container itself.
+        viewDatae=inflaterxxxxxxx.inflate(R.layout.masroomfridrice,containerxxxxxxx,false);
+        return  viewDatae;
+    }
+}

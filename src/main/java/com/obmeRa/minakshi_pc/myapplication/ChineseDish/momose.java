@@ -1,0 +1,23 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class momose extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterxyz, ViewGroup containerxyz, Bundle savedInstanceStatexyz) {
+        View viewx;
+        // The container gives layout params; attachToRoot stays false because the fragment manager
+        // adds the returned view itself.
+        viewx=inflaterxyz.inflate(R.layout.momose,containerxyz,false);
+        return  viewx;
+    }
+}

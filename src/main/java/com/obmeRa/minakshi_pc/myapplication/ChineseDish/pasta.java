@@ -1,0 +1,23 @@
+package com.obmeRa.minakshi_pc.myapplication.ChineseDish;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+
+public class pasta extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflaterxxxxxxxx, ViewGroup containerxxxxxxxx, Bundle savedInstanceStatexxxxxxxx) {
+        View viewDataf;
+        // Passing the container supplies layout params, while attachToRoot false leaves attaching
+        // the view to the fragment manager.
+        viewDataf=inflaterxxxxxxxx.inflate(R.layout.pasta, containerxxxxxxxx, false);
+        return  viewDataf;
+    }
+}

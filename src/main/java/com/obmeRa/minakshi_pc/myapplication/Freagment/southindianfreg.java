@@ -1,0 +1,105 @@
+package com.obmeRa.minakshi_pc.myapplication.Freagment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+import com.obmeRa.minakshi_pc.myapplication.R;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.appam;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.breadupam;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.coconutrice;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.cucumbarpachadi;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.dosa;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.ladyfingerkichdi;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.rasam;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.ravaidli;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.ricemoongdaal;
+
+/**
+ * Pages through the south Indian dishes starting at the index given by the launching intent's
+ * "pos" extra.
+ */
+public class southindianfreg extends AppCompatActivity {
+    ViewPager viewPager;
+    Boolean key = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceStates) {
+        super.onCreate(savedInstanceStates);
+        setContentView(R.layout.southindianfreg);
+        viewPager = findViewById(R.id.viewpager2);
+        // The adapter rereads the intent on each call, so "pos" must be set before this activity
+        // starts.
+        viewPager.setAdapter(new southindianfreg.Customadapter(getSupportFragmentManager(), getApplicationContext()));
+    }
+
+    private class Customadapter extends FragmentPagerAdapter {
+
+        public Customadapter(FragmentManager SupportFragmentManager, Context application) {
+
+
+            super(SupportFragmentManager);
+        }
+
+
+        private String[] fragment1 = {
+
+                "appam", "breadupam", "coconutrice", "cucumbarpachadi", "dosa", "Idili", "ladyfingerkichdi", "rasam", "ravaidli", "ricemoongdaal"
+        };
+
+
+        @Override
+        public Fragment getItem(int positionxxx) {
+            // A missing "pos" extra defaults to 0, so paging then starts at appam.
+            int nextindex = getIntent().getIntExtra("pos", 0);
+
+
+            // The page position is offset by "pos": with pos 1, page 2 maps to index 3 and shows
+            // dosa. Any sum of 9 or more falls through to ladyfingerkichdi.
+            if (positionxxx + nextindex == 0) {
+                return new appam();
+            } else if (positionxxx + nextindex == 1) {
+                return new breadupam();
+            } else if (positionxxx + nextindex == 2) {
+                return new coconutrice();
+            } else if (positionxxx + nextindex == 3) {
+                return new dosa();
+            } else if (positionxxx + nextindex == 4) {
+                return new ravaidli();
+            } else if (positionxxx + nextindex == 5) {
+                return new rasam();
+            } else if (positionxxx + nextindex == 6) {
+                return new ravaidli();
+            } else if (positionxxx + nextindex == 7) {
+                return new ricemoongdaal();
+
+            } else if (positionxxx + nextindex == 8) {
+                return new cucumbarpachadi();
+
+            } else {
+                return new ladyfingerkichdi();
+
+            }
+        }
+
+
+        @Override
+        public int getCount() {
+            // The page count shrinks by "pos": with pos 1 there are 10 − 1 = 9 pages.
+            return fragment1.length - getIntent().getIntExtra("pos", 0);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int positionx) {
+            // Indexed by the raw page position, from 0 to length − 1 while "pos" is zero or more.
+            return fragment1[positionx];
+
+
+        }
+
+    }
+}
