@@ -31,7 +31,7 @@ public class chinesefreg extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceStates) {
         super.onCreate(savedInstanceStates);
         setContentView(R.layout.chinesefreg);
-        viewPager = findViewById(R.id.viewpager);
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
         // The adapter reads the intent on every call, so "pos" must be set before this activity
         // starts.
         viewPager.setAdapter(new Customadapter(getSupportFragmentManager(), getApplicationContext()));

@@ -32,7 +32,7 @@ public class nonvegfreg extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceStates) {
         super.onCreate(savedInstanceStates);
         setContentView(R.layout.nonvegfreg);
-        viewPager = findViewById(R.id.viewpager1);
+        viewPager = (ViewPager) findViewById(R.id.viewpager1);
         // The adapter rereads the intent on each call, so "pos" must be set before this activity
         // starts.
         viewPager.setAdapter(new Customadapter(getSupportFragmentManager(), getApplicationContext()));

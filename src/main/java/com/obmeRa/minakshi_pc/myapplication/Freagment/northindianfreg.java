@@ -32,7 +32,7 @@ public class northindianfreg extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceStates) {
         super.onCreate(savedInstanceStates);
         setContentView(R.layout.northindianfreg);
-        viewPager = findViewById(R.id.viewpager3);
+        viewPager = (ViewPager) findViewById(R.id.viewpager3);
         // The adapter rereads the intent on each call, so "pos" has to be set before this activity
         // starts.
         viewPager.setAdapter(new northindianfreg.Customadapter(getSupportFragmentManager(), getApplicationContext()));

@@ -9,6 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.obmeRa.minakshi_pc.myapplication.R;
+import com.obmeRa.minakshi_pc.myapplication.SouthDish.Idili;
 import com.obmeRa.minakshi_pc.myapplication.SouthDish.appam;
 import com.obmeRa.minakshi_pc.myapplication.SouthDish.breadupam;
 import com.obmeRa.minakshi_pc.myapplication.SouthDish.coconutrice;
@@ -31,7 +32,7 @@ public class southindianfreg extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceStates) {
         super.onCreate(savedInstanceStates);
         setContentView(R.layout.southindianfreg);
-        viewPager = findViewById(R.id.viewpager2);
+        viewPager = (ViewPager) findViewById(R.id.viewpager2);
         // The adapter rereads the intent on each call, so "pos" must be set before this activity
         // starts.
         viewPager.setAdapter(new southindianfreg.Customadapter(getSupportFragmentManager(), getApplicationContext()));
@@ -69,7 +70,7 @@ public class southindianfreg extends AppCompatActivity {
             } else if (positionxxx + nextindex == 3) {
                 return new dosa();
             } else if (positionxxx + nextindex == 4) {
-                return new ravaidli();
+                return new Idili();
             } else if (positionxxx + nextindex == 5) {
                 return new rasam();
             } else if (positionxxx + nextindex == 6) {
