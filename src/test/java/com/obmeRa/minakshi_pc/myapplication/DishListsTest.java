@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
@@ -49,9 +50,13 @@ public class DishListsTest {
         }
     }
 
+    /** Reads the dish shown on the page, after checking that the page's title names it. */
     private static String dish(AppCompatActivity screen, int pagerId, int page) {
         String tag = "android:switcher:" + pagerId + ":" + page;
-        return ((TextView) screen.getSupportFragmentManager().findFragmentByTag(tag).getView()).getText().toString();
+        Fragment shown = screen.getSupportFragmentManager().findFragmentByTag(tag);
+        ViewPager viewPager = (ViewPager) screen.findViewById(pagerId);
+        assertEquals(shown.getClass().getSimpleName(), viewPager.getAdapter().getPageTitle(page));
+        return ((TextView) shown.getView()).getText().toString();
     }
 
     @Test

@@ -92,9 +92,8 @@ public class chinesefreg extends AppCompatActivity {
 
         @Override
         public CharSequence getPageTitle(int positionx) {
-            // Indexed by the raw page position, which stays within 0 to length − 1 while "pos" is
-            // zero or more.
-            return fragment[positionx];
+            // Shifted by "pos" like getItem, so the title names the dish that the page shows.
+            return fragment[positionx + getIntent().getIntExtra("pos", 0)];
         }
 
     }

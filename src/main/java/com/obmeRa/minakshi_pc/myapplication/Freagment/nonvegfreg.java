@@ -48,7 +48,7 @@ public class nonvegfreg extends AppCompatActivity {
 
 
         private String[] fragment2 = {
-                "eggpakkoda", "chickenbiryani", "chickencurry", "chillichicken", "eggcurry", "fishcurry", "fishfry", "greenchillichicken", "muttonbiryani", "muttoncurry"
+                "chickenbiryani", "eggpakkoda", "chillichicken", "chickencurry", "eggcurry", "fishcurry", "fishfry", "greenchillichicken", "muttonbiryani", "muttoncurry"
         };
 
         @Override
@@ -93,9 +93,8 @@ public class nonvegfreg extends AppCompatActivity {
 
         @Override
         public CharSequence getPageTitle(int positionx) {
-            // Indexed by the raw page position, in the range 0 to length − 1 while "pos" is zero
-            // or more.
-            return fragment2[positionx];
+            // Shifted by "pos" like getItem, so the title names the dish that the page shows.
+            return fragment2[positionx + getIntent().getIntExtra("pos", 0)];
         }
 
     }

@@ -48,7 +48,7 @@ public class northindianfreg extends AppCompatActivity {
 
 
         private String[] fragment3 = {
-                "amritsarifish", "baiganbharta", "chickenbutter", "chole", "dahivada", "lachaparatha", "littichokha", "mutterpaneer", "palakpaneer", "rajma"
+                "amritsarifish", "chole", "dahivada", "chickenbutter", "baiganbharta", "lachaparatha", "littichokha", "mutterpaneer", "palakpaneer", "rajma"
         };
 
         @Override
@@ -96,9 +96,8 @@ public class northindianfreg extends AppCompatActivity {
 
         @Override
         public CharSequence getPageTitle(int positionx) {
-            // Indexed by the raw page position, in the range 0 to length − 1 while "pos" is zero
-            // or more.
-            return fragment3[positionx];
+            // Shifted by "pos" like getItem, so the title names the dish that the page shows.
+            return fragment3[positionx + getIntent().getIntExtra("pos", 0)];
         }
 
     }

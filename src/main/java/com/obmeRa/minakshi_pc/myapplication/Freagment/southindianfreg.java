@@ -49,7 +49,7 @@ public class southindianfreg extends AppCompatActivity {
 
         private String[] fragment1 = {
 
-                "appam", "breadupam", "coconutrice", "cucumbarpachadi", "dosa", "Idili", "ladyfingerkichdi", "rasam", "ravaidli", "ricemoongdaal"
+                "appam", "breadupam", "coconutrice", "dosa", "Idili", "rasam", "ravaidli", "ricemoongdaal", "cucumbarpachadi", "ladyfingerkichdi"
         };
 
 
@@ -96,8 +96,8 @@ public class southindianfreg extends AppCompatActivity {
 
         @Override
         public CharSequence getPageTitle(int positionx) {
-            // Indexed by the raw page position, from 0 to length − 1 while "pos" is zero or more.
-            return fragment1[positionx];
+            // Shifted by "pos" like getItem, so the title names the dish that the page shows.
+            return fragment1[positionx + getIntent().getIntExtra("pos", 0)];
 
 
         }
