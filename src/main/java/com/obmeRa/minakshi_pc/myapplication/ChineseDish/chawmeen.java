@@ -14,11 +14,9 @@ public class chawmeen extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxxx, ViewGroup containerxxx, Bundle savedInstanceStatexxx) {
-        View viewData;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing the container supplies layout params, while attachToRoot false leaves attaching
         // the view to the fragment manager, which adds it itself.
-        viewData= inflaterxxx.inflate(R.layout.fragment_chawmeen,containerxxx, false);
-        return  viewData;
+        return inflater.inflate(R.layout.fragment_chawmeen, container, false);
     }
 }

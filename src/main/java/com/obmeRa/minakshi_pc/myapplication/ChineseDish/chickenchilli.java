@@ -14,11 +14,9 @@ public class chickenchilli extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxx, ViewGroup containerxx, Bundle savedInstanceStatexx) {
-        View view;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The container supplies layout params only; attachToRoot stays false because the fragment
         // manager adds the returned view to it.
-        view=inflaterxx.inflate(R.layout.chillichicken,containerxx,false);
-        return view;
+        return inflater.inflate(R.layout.chillichicken, container, false);
     }
 }

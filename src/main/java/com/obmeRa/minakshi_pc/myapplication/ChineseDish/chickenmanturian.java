@@ -14,10 +14,9 @@ public class chickenmanturian extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxxxx, ViewGroup containerxxxx, Bundle savedInstanceStatexxxx) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with the container for layout params but not attached, since the fragment
         // manager attaches the returned view itself.
-        View viewDatab=inflaterxxxx.inflate(R.layout.chickenmanturian,containerxxxx,false);
-        return viewDatab;
+        return inflater.inflate(R.layout.chickenmanturian, container, false);
     }
 }

@@ -13,11 +13,9 @@ public class chillipotato extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterx, ViewGroup containerx, Bundle savedInstanceStatex) {
-        View rootViewz;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The container gives layout params; attachToRoot false because the fragment manager adds
         // the returned view to the container itself.
-        rootViewz=inflaterx.inflate(R.layout.chillipotato,containerx,false);
-        return  rootViewz;
+        return inflater.inflate(R.layout.chillipotato, container, false);
     }
 }

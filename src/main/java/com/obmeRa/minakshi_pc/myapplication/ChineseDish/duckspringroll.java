@@ -14,11 +14,9 @@ public class duckspringroll extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxxxxx, ViewGroup containerxxxxx, Bundle savedInstanceStatexxxxx) {
-        View viewDatac;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing the container supplies layout params; attachToRoot stays false because the
         // fragment manager attaches the returned view to it itself.
-        viewDatac=inflaterxxxxx.inflate(R.layout.duckspringroll,containerxxxxx, false);
-        return viewDatac;
+        return inflater.inflate(R.layout.duckspringroll, container, false);
     }
 }

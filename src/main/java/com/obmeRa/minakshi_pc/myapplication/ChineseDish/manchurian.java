@@ -14,10 +14,9 @@ public class manchurian extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxxxxxx, ViewGroup containerxxxxxx, Bundle savedInstanceStatexxxxxx) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The container supplies layout params only; attachToRoot false because the fragment
         // manager adds the returned view itself.
-        View viewDatad=inflaterxxxxxx.inflate(R.layout.manchurian,containerxxxxxx,false);
-        return viewDatad;
+        return inflater.inflate(R.layout.manchurian, container, false);
     }
 }

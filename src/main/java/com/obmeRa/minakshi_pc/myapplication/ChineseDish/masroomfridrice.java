@@ -13,11 +13,9 @@ public class masroomfridrice extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxxxxxxx, ViewGroup containerxxxxxxx, Bundle savedInstanceStatexxxxxxx) {
-        View viewDatae;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated against the container so layout params resolve, but not attached, since the
         // fragment manager attaches the returned view to the container itself.
-        viewDatae=inflaterxxxxxxx.inflate(R.layout.masroomfridrice,containerxxxxxxx,false);
-        return  viewDatae;
+        return inflater.inflate(R.layout.masroomfridrice, container, false);
     }
 }

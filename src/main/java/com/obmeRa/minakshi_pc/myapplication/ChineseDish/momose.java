@@ -13,11 +13,9 @@ public class momose extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxyz, ViewGroup containerxyz, Bundle savedInstanceStatexyz) {
-        View viewx;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The container gives layout params; attachToRoot stays false because the fragment manager
         // adds the returned view itself.
-        viewx=inflaterxyz.inflate(R.layout.momose,containerxyz,false);
-        return  viewx;
+        return inflater.inflate(R.layout.momose, container, false);
     }
 }

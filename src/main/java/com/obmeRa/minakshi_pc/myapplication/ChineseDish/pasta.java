@@ -13,11 +13,9 @@ public class pasta extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaterxxxxxxxx, ViewGroup containerxxxxxxxx, Bundle savedInstanceStatexxxxxxxx) {
-        View viewDataf;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing the container supplies layout params, while attachToRoot false leaves attaching
         // the view to the fragment manager.
-        viewDataf=inflaterxxxxxxxx.inflate(R.layout.pasta, containerxxxxxxxx, false);
-        return  viewDataf;
+        return inflater.inflate(R.layout.pasta, container, false);
     }
 }

@@ -14,11 +14,9 @@ public class springroll extends Fragment {
     @Nullable
     @Override
 
-    public View onCreateView(LayoutInflater inflaterxxxxxxxxx, ViewGroup containerxxxxxxxxx, Bundle savedInstanceStatexxxxxxxxx) {
-        View viewDataG;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The container is passed so layout params resolve; attachToRoot stays false because the
         // fragment manager attaches the returned view to the container itself.
-        viewDataG=inflaterxxxxxxxxx.inflate(R.layout.springroll,containerxxxxxxxxx,false);
-        return  viewDataG;
+        return inflater.inflate(R.layout.springroll, container, false);
     }
 }
