@@ -51,30 +51,30 @@ public class chinesefreg extends AppCompatActivity {
         };
 
         @Override
-        public Fragment getItem(int positionxxxx) {
+        public Fragment getItem(int position) {
             // "pos" defaults to 0 when absent, so the pager then starts at the first dish.
-            int nextindexx = getIntent().getIntExtra("pos", 0);
+            int startIndex = getIntent().getIntExtra("pos", 0);
 
             // The page position is shifted by "pos": with pos 3, page 0 maps to index 3 and shows
             // chillipotato. Any sum of 9 or more falls through to springroll.
-            if (positionxxxx + nextindexx == 0) {
+            if (position + startIndex == 0) {
                 return new chickenchilli();
-            } else if (positionxxxx + nextindexx == 1) {
+            } else if (position + startIndex == 1) {
                 return new momose();
-            } else if (positionxxxx + nextindexx == 2) {
+            } else if (position + startIndex == 2) {
                 return new chickenmanturian();
-            } else if (positionxxxx + nextindexx == 3) {
+            } else if (position + startIndex == 3) {
                 return new chillipotato();
-            } else if (positionxxxx + nextindexx == 4) {
+            } else if (position + startIndex == 4) {
                 return new chawmeen();
-            } else if (positionxxxx + nextindexx == 5) {
+            } else if (position + startIndex == 5) {
                 return new duckspringroll();
-            } else if (positionxxxx + nextindexx == 6) {
+            } else if (position + startIndex == 6) {
                 return new manchurian();
-            } else if (positionxxxx + nextindexx == 7) {
+            } else if (position + startIndex == 7) {
                 return new masroomfridrice();
 
-            } else if (positionxxxx + nextindexx == 8) {
+            } else if (position + startIndex == 8) {
                 return new pasta();
 
             } else {
@@ -91,9 +91,9 @@ public class chinesefreg extends AppCompatActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int positionx) {
+        public CharSequence getPageTitle(int position) {
             // Shifted by "pos" like getItem, so the title names the dish that the page shows.
-            return fragment[positionx + getIntent().getIntExtra("pos", 0)];
+            return fragment[position + getIntent().getIntExtra("pos", 0)];
         }
 
     }

@@ -52,30 +52,30 @@ public class nonvegfreg extends AppCompatActivity {
         };
 
         @Override
-        public Fragment getItem(int positionxxxx) {
+        public Fragment getItem(int position) {
             // A missing "pos" extra defaults to 0, so paging then starts at the first dish.
-            int nextindexx = getIntent().getIntExtra("pos", 0);
+            int startIndex = getIntent().getIntExtra("pos", 0);
 
             // The page position is offset by "pos": with pos 2, page 0 maps to index 2 and shows
             // chillichicken. Any sum of 9 or more falls through to muttoncurry.
-            if (positionxxxx + nextindexx == 0) {
+            if (position + startIndex == 0) {
                 return new chickenbiryani();
-            } else if (positionxxxx + nextindexx == 1) {
+            } else if (position + startIndex == 1) {
                 return new eggpakkoda();
-            } else if (positionxxxx + nextindexx == 2) {
+            } else if (position + startIndex == 2) {
                 return new chillichicken();
-            } else if (positionxxxx + nextindexx == 3) {
+            } else if (position + startIndex == 3) {
                 return new chickencurry();
-            } else if (positionxxxx + nextindexx == 4) {
+            } else if (position + startIndex == 4) {
                 return new eggcurry();
-            } else if (positionxxxx + nextindexx == 5) {
+            } else if (position + startIndex == 5) {
                 return new fishcurry();
-            } else if (positionxxxx + nextindexx == 6) {
+            } else if (position + startIndex == 6) {
                 return new fishfry();
-            } else if (positionxxxx + nextindexx == 7) {
+            } else if (position + startIndex == 7) {
                 return new greenchillichicken();
 
-            } else if (positionxxxx + nextindexx == 8) {
+            } else if (position + startIndex == 8) {
                 return new muttonbiryani();
 
             } else {
@@ -92,9 +92,9 @@ public class nonvegfreg extends AppCompatActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int positionx) {
+        public CharSequence getPageTitle(int position) {
             // Shifted by "pos" like getItem, so the title names the dish that the page shows.
-            return fragment2[positionx + getIntent().getIntExtra("pos", 0)];
+            return fragment2[position + getIntent().getIntExtra("pos", 0)];
         }
 
     }

@@ -52,30 +52,30 @@ public class northindianfreg extends AppCompatActivity {
         };
 
         @Override
-        public Fragment getItem(int positionxxxx) {
+        public Fragment getItem(int position) {
             // A missing "pos" extra defaults to 0, so paging then starts at amritsarifish.
-            int nextindexx = getIntent().getIntExtra("pos", 0);
+            int startIndex = getIntent().getIntExtra("pos", 0);
 
             // The page position is offset by "pos": with pos 4, page 0 maps to index 4 and shows
             // baiganbharta. Any sum of 9 or more falls through to rajma.
-            if (positionxxxx + nextindexx == 0) {
+            if (position + startIndex == 0) {
                 return new amritsarifish();
-            } else if (positionxxxx + nextindexx == 1) {
+            } else if (position + startIndex == 1) {
                 return new chole();
-            } else if (positionxxxx + nextindexx == 2) {
+            } else if (position + startIndex == 2) {
                 return new dahivada();
-            } else if (positionxxxx + nextindexx == 3) {
+            } else if (position + startIndex == 3) {
                 return new chickenbutter();
-            } else if (positionxxxx + nextindexx == 4) {
+            } else if (position + startIndex == 4) {
                 return new baiganbharta();
-            } else if (positionxxxx + nextindexx == 5) {
+            } else if (position + startIndex == 5) {
                 return new lachaparatha();
-            } else if (positionxxxx + nextindexx == 6) {
+            } else if (position + startIndex == 6) {
                 return new littichokha();
-            } else if (positionxxxx + nextindexx == 7) {
+            } else if (position + startIndex == 7) {
                 return new mutterpaneer();
 
-            } else if (positionxxxx + nextindexx == 8) {
+            } else if (position + startIndex == 8) {
                 return new palakpaneer();
 
             } else {
@@ -95,9 +95,9 @@ public class northindianfreg extends AppCompatActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int positionx) {
+        public CharSequence getPageTitle(int position) {
             // Shifted by "pos" like getItem, so the title names the dish that the page shows.
-            return fragment3[positionx + getIntent().getIntExtra("pos", 0)];
+            return fragment3[position + getIntent().getIntExtra("pos", 0)];
         }
 
     }

@@ -54,31 +54,31 @@ public class southindianfreg extends AppCompatActivity {
 
 
         @Override
-        public Fragment getItem(int positionxxx) {
+        public Fragment getItem(int position) {
             // A missing "pos" extra defaults to 0, so paging then starts at appam.
-            int nextindex = getIntent().getIntExtra("pos", 0);
+            int startIndex = getIntent().getIntExtra("pos", 0);
 
 
             // The page position is offset by "pos": with pos 1, page 2 maps to index 3 and shows
             // dosa. Any sum of 9 or more falls through to ladyfingerkichdi.
-            if (positionxxx + nextindex == 0) {
+            if (position + startIndex == 0) {
                 return new appam();
-            } else if (positionxxx + nextindex == 1) {
+            } else if (position + startIndex == 1) {
                 return new breadupam();
-            } else if (positionxxx + nextindex == 2) {
+            } else if (position + startIndex == 2) {
                 return new coconutrice();
-            } else if (positionxxx + nextindex == 3) {
+            } else if (position + startIndex == 3) {
                 return new dosa();
-            } else if (positionxxx + nextindex == 4) {
+            } else if (position + startIndex == 4) {
                 return new Idili();
-            } else if (positionxxx + nextindex == 5) {
+            } else if (position + startIndex == 5) {
                 return new rasam();
-            } else if (positionxxx + nextindex == 6) {
+            } else if (position + startIndex == 6) {
                 return new ravaidli();
-            } else if (positionxxx + nextindex == 7) {
+            } else if (position + startIndex == 7) {
                 return new ricemoongdaal();
 
-            } else if (positionxxx + nextindex == 8) {
+            } else if (position + startIndex == 8) {
                 return new cucumbarpachadi();
 
             } else {
@@ -95,9 +95,9 @@ public class southindianfreg extends AppCompatActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int positionx) {
+        public CharSequence getPageTitle(int position) {
             // Shifted by "pos" like getItem, so the title names the dish that the page shows.
-            return fragment1[positionx + getIntent().getIntExtra("pos", 0)];
+            return fragment1[position + getIntent().getIntExtra("pos", 0)];
 
 
         }
